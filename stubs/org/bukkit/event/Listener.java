@@ -1,0 +1,5 @@
+package org.bukkit.event;
+// Bukkit API stand-in.
+
+public interface Listener {
+}
