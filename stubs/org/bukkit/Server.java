@@ -1,5 +1,5 @@
 package org.bukkit;
-// Stand-in server: loads the plugin, runs /openpacks for the console and Alex, then clicks the given slots.
+// Stand-in server.
 
 import java.lang.reflect.Method;
 import org.bukkit.command.Command;

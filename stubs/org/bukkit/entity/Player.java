@@ -20,4 +20,6 @@ public class Player implements CommandSender {
     }
 
     public void setResourcePack(String url) { sendMessage("[resource pack " + url + "]"); }
+
+    public void removeResourcePacks() { sendMessage("[no resource pack]"); }
 }

@@ -40,11 +40,12 @@ public class ResourcePackGUI extends JavaPlugin implements Listener, CommandExec
 
         FileConfiguration config = getConfig();
 
-        Inventory gui = Bukkit.createInventory(null, 9, INVENTORY_TITLE);
+        int count = Math.min(54, config.getConfigurationSection("packs").getKeys(false).size());
+        Inventory gui = Bukkit.createInventory(null, Math.max(9, (count + 8) / 9 * 9), INVENTORY_TITLE);
 
         // Keys are read as "1", "2", ... up to the number of entries under packs, so packs must be
-        // numbered consecutively from 1. Pack i goes into slot i - 1.
-        for (int i = 1; i <= config.getConfigurationSection("packs").getKeys(false).size(); i++) {
+        // numbered consecutively from 1. Pack i goes into slot i - 1, up to a chest's 54.
+        for (int i = 1; i <= count; i++) {
             String path = "packs." + i;
             String name = config.getString(path + ".name");
             String url = config.getString(path + ".url");
@@ -108,7 +109,7 @@ public class ResourcePackGUI extends JavaPlugin implements Listener, CommandExec
 
                 // Clicking the pack that is already applied removes it
                 if (currentPack != null && currentPack.equals(url)) {
-                    player.setResourcePack("");
+                    player.removeResourcePacks();
                     playerResourcePacks.remove(player);
                     player.sendMessage("Se ha quitado el Resource Pack: " + name);
                 } else {
