@@ -48,7 +48,6 @@ public class ResourcePackGUI extends JavaPlugin implements Listener, CommandExec
         for (int i = 1; i <= count; i++) {
             String path = "packs." + i;
             String name = config.getString(path + ".name");
-            String url = config.getString(path + ".url");
             String iconMaterial = config.getString(path + ".icon", "GRASS_BLOCK");
 
             // Icon names are upper-cased, so lower case works in the config. Unknown names fall
