@@ -74,7 +74,7 @@ public class ResourcePackGUI extends JavaPlugin implements Listener, CommandExec
     @EventHandler
     public void onInventoryClick(InventoryClickEvent event) {
 
-        if (!(event.getWhoClicked() instanceof Player)) {return;};
+        if (!(event.getWhoClicked() instanceof Player)) {return;}
 
         Player player = (Player) event.getWhoClicked();
         Inventory clickedInventory = event.getInventory();
